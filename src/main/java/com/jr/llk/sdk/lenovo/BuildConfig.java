@@ -1,0 +1,5 @@
+package com.jr.llk.sdk.lenovo;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
